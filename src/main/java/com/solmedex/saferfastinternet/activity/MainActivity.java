@@ -1,0 +1,5 @@
+package com.solmedex.saferfastinternet.activity;
+
+public class MainActivity {
+    public static boolean isJunkHomeOpen;
+}

@@ -1,0 +1,6 @@
+// Ad SDK stand-in (not rebuilt).
+package c.i.b.b.e.a;
+
+public interface AdListener {
+    void onAdFailedToLoad(String error);
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in (not rebuilt).
+package c.i.b.b.e.a;
+
+public class MediationAdapter {
+}
