@@ -1,13 +1,12 @@
 package com.solmedex.saferfastinternet.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.b.c.j_2;
-
 import com.solmedex.saferfastinternet.junk.JunkHomeActivity;
 
-public class SplashActivity extends j_2 {
+public class SplashActivity extends Activity {
     public static int screenHeight;
 
     @Override

@@ -1,6 +1,6 @@
 package core.app.main.junk;
 
-import b.b.c.j_2;
+import android.app.Activity;
 
-public class BaseActivity extends j_2 {
+public class BaseActivity extends Activity {
 }

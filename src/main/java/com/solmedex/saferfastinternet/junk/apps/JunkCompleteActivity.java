@@ -1,5 +1,6 @@
 package com.solmedex.saferfastinternet.junk.apps;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -12,7 +13,6 @@ import android.widget.LinearLayout;
 import android.widget.Space;
 import android.widget.TextView;
 
-import b.b.c.j_2;
 import b.y.f_2;
 
 import core.app.main.AppUtils;
@@ -41,7 +41,7 @@ import com.solmedex.saferfastinternet.R;
 import com.solmedex.saferfastinternet.activity.SplashActivity;
 import com.solmedex.saferfastinternet.junk.views.CustomTextview;
 
-public class JunkCompleteActivity extends j_2 {
+public class JunkCompleteActivity extends Activity {
     public CustomTextview appOverviewText;
     public c.i.b.b.a.b0.b_2 bannerAd;
     public CustomTextview cleanedText;

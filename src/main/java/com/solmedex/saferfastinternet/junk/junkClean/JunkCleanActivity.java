@@ -1,10 +1,9 @@
 package com.solmedex.saferfastinternet.junk.junkClean;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
-
-import b.b.c.j_2;
 
 import core.app.main.junk.storage.StorageUtils;
 
@@ -12,7 +11,7 @@ import com.solmedex.saferfastinternet.junk.apps.JunkCompleteActivity;
 
 import java.io.File;
 
-public class JunkCleanActivity extends j_2 {
+public class JunkCleanActivity extends Activity {
     public class CleanTask extends AsyncTask<Void, Void, Long> {
         @Override
         public Long doInBackground(Void... params) {
