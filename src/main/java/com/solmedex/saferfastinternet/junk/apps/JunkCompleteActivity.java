@@ -13,8 +13,6 @@ import android.widget.LinearLayout;
 import android.widget.Space;
 import android.widget.TextView;
 
-import b.y.f_2;
-
 import core.app.main.AppUtils;
 import core.app.main.helper.ActivityHelper;
 import core.app.main.junk.complete.CompleteAdListener;
@@ -41,6 +39,8 @@ import com.solmedex.saferfastinternet.R;
 import com.solmedex.saferfastinternet.activity.SplashActivity;
 import com.solmedex.saferfastinternet.junk.views.CustomTextview;
 
+import java.util.Objects;
+
 public class JunkCompleteActivity extends Activity {
     public CustomTextview appOverviewText;
     public c.i.b.b.a.b0.b_2 bannerAd;
@@ -66,7 +66,7 @@ public class JunkCompleteActivity extends Activity {
         ActivityHelper.init(this);
         this.unifiedNativeAd = (FrameLayout) findViewById(R.id.fb_google_ads_layout);
         this.spaceText = (TextView) findViewById(R.id.tvSpace);
-        f_2.k(this, "context cannot be null");
+        Objects.requireNonNull(this, "context cannot be null");
         on clientFactory = qn.a.c;
         ho adLoaderBuilder = (ho) new ln(clientFactory, this, AppUtils.nativeAdUnitId, Outlines.createAdapter(clientFactory)).d(this, false);
         final FrameLayout frameLayout = (FrameLayout) findViewById(R.id.google_native_ads_layout);
