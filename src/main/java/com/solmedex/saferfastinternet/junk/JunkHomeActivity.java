@@ -28,7 +28,7 @@ import com.solmedex.saferfastinternet.junk.views.CustomTextview;
 import java.io.File;
 
 public class JunkHomeActivity extends BaseActivity {
-    public static final int DEFAULT_FLAG;
+    public static final int DEFAULT_FLAG = 0;
     public Context activityContext;
     public NativeBannerAd bannerAd;
     public LinearLayout frmJunk;
@@ -45,10 +45,6 @@ public class JunkHomeActivity extends BaseActivity {
     public LinearLayout extraLayout;
     public String nativeAdType = "small_native";
 
-    static {
-        DEFAULT_FLAG = 0;
-    }
-
     /**
      * doInBackground runs off the main thread and only fills fields. The text views are set in
      * onPostExecute, which runs on the UI thread.
@@ -60,18 +56,14 @@ public class JunkHomeActivity extends BaseActivity {
         @Override
         public Void doInBackground(Void... params) {
             // Storage figures by key: 1003 used, 1002 free, 1001 total
-            JunkHomeActivity junkHomeActivity = JunkHomeActivity.this;
-            junkHomeActivity.quickCleanSpace = Long.parseLong(StorageUtils.getStorageSize(junkHomeActivity, 1003));
-            JunkHomeActivity junkHomeActivity2 = JunkHomeActivity.this;
-            junkHomeActivity2.freeSpace = Long.parseLong(StorageUtils.getStorageSize(junkHomeActivity2, 1002));
-            JunkHomeActivity junkHomeActivity3 = JunkHomeActivity.this;
-            junkHomeActivity3.totalSpace = Long.parseLong(StorageUtils.getStorageSize(junkHomeActivity3, 1001));
-            JunkHomeActivity junkHomeActivity4 = JunkHomeActivity.this;
+            quickCleanSpace = Long.parseLong(StorageUtils.getStorageSize(JunkHomeActivity.this, 1003));
+            freeSpace = Long.parseLong(StorageUtils.getStorageSize(JunkHomeActivity.this, 1002));
+            totalSpace = Long.parseLong(StorageUtils.getStorageSize(JunkHomeActivity.this, 1001));
             // The division is done in long arithmetic before the float is stored, so the percent
             // is truncated. For example, used 37 and total 128 give 3700 / 128 = 28, shown as
             // "28.0%". A total of 0 throws ArithmeticException, and a non-numeric size string
             // throws NumberFormatException above.
-            junkHomeActivity4.usedPercent = junkHomeActivity4.quickCleanSpace * 100L / junkHomeActivity4.totalSpace;
+            usedPercent = quickCleanSpace * 100L / totalSpace;
             return null;
         }
 
@@ -83,8 +75,7 @@ public class JunkHomeActivity extends BaseActivity {
             JunkHomeActivity.this.usedSpaceText.setText("" + JunkHomeActivity.this.usedPercent + "%");
             JunkHomeActivity.this.usedSpaceText.setText(new SpannableString(JunkHomeActivity.this.usedSpaceText.getText()));
             JunkHomeActivity.this.freeSpaceText.setText(new SpannableString(JunkHomeActivity.this.freeSpaceText.getText()));
-            JunkHomeActivity junkHomeActivity = JunkHomeActivity.this;
-            junkHomeActivity.quickCleanSpaceText.setText(StorageUtils.formatSize(junkHomeActivity.quickCleanSpace));
+            JunkHomeActivity.this.quickCleanSpaceText.setText(StorageUtils.formatSize(JunkHomeActivity.this.quickCleanSpace));
         }
     }
 
@@ -107,10 +98,9 @@ public class JunkHomeActivity extends BaseActivity {
         setContentView(R.layout.activity_junk_home);
         this.small_banner_layout = (LinearLayout) findViewById(R.id.small_banner_layout);
         this.ivEmptyAdsView = (LinearLayout) findViewById(R.id.ivEmptyAdsView);
-        final NativeBannerAd nativeBannerAd = new NativeBannerAd(this, "CAROUSEL_IMG_SQUARE_APP_INSTALL#YOUR_PLACEMENT_ID_");
-        this.bannerAd = nativeBannerAd;
+        this.bannerAd = new NativeBannerAd(this, "CAROUSEL_IMG_SQUARE_APP_INSTALL#YOUR_PLACEMENT_ID_");
         BannerAdListener adListener = new BannerAdListener(this);
-        nativeBannerAd.loadAd(nativeBannerAd.buildLoadAdConfig().withAdListener(adListener).build());
+        this.bannerAd.loadAd(this.bannerAd.buildLoadAdConfig().withAdListener(adListener).build());
         MainActivity.isJunkHomeOpen = true;
         this.frmJunk = (LinearLayout) findViewById(R.id.frmJunk);
         RelativeLayout linRoot = (RelativeLayout) findViewById(R.id.linRoot);
@@ -124,11 +114,11 @@ public class JunkHomeActivity extends BaseActivity {
         // default serial executor.
         new StorageInfoTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
         String path = String.valueOf(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES));
-        String string = getResources().getString(R.string.app_name);
+        String appName = getResources().getString(R.string.app_name);
         // The folder is Pictures/<app name> on shared storage. mkdir fails when the parent is
         // missing, while mkdirs also creates the parents. Both return false if the folder already
         // exists.
-        File file = new File(path + "/" + string);
+        File file = new File(path + "/" + appName);
         file.getAbsolutePath();
         file.mkdir();
         if (!file.mkdirs()) {

@@ -8,14 +8,8 @@ import core.app.main.junk.PrefStore;
 
 import com.tencent.mmkv.MMKV;
 
-import java.util.ArrayList;
-
 public class MyApp extends Application {
     public static MyApp instance;
-
-    static {
-        new ArrayList<>();
-    }
 
     public MyApp() {
         // The static instance is set in the constructor, which runs before attachBaseContext and
