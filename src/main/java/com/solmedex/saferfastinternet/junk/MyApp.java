@@ -25,12 +25,12 @@ public class MyApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        getApplicationContext().getSharedPreferences("cleanner", 0);
+        getApplicationContext().getSharedPreferences("cleanner", Context.MODE_PRIVATE);
         // MMKV is initialized before the preference migration below runs.
         MMKV.initialize(this);
         // One-time move of the old shared preferences into the new store
         if (!PrefStore.getInstance(this).getBoolean("legacy_migrated")) {
-            SharedPreferences sharedPreferences = getSharedPreferences("cust_pref", 0);
+            SharedPreferences sharedPreferences = getSharedPreferences("cust_pref", Context.MODE_PRIVATE);
             PrefStore.getInstance(this).importFrom(sharedPreferences);
             // The flag is written only after the old file is cleared. If the process dies in
             // between, the next launch imports an empty file.

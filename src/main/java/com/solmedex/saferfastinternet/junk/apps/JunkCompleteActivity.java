@@ -100,10 +100,9 @@ public class JunkCompleteActivity extends Activity {
         }
         Space space = (Space) findViewById(R.id.space);
         ViewGroup.LayoutParams layoutParams = space.getLayoutParams();
-        // The spacer is a fifth of SplashActivity.screenHeight, for example 1920 / 5 = 384 px. A
-        // width of -1 is MATCH_PARENT.
+        // The spacer is a fifth of SplashActivity.screenHeight, for example 1920 / 5 = 384 px.
         layoutParams.height = SplashActivity.screenHeight / 5;
-        layoutParams.width = -1;
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         space.setLayoutParams(layoutParams);
         this.context = this;
         this.completeView = (LinearLayout) findViewById(R.id.linCompleteView);
@@ -115,8 +114,7 @@ public class JunkCompleteActivity extends Activity {
         // Missing extras leave title and subTitle null, and setText(null) shows empty text.
         this.title = getIntent().getStringExtra("KEY_EXTRA_TITAL");
         this.subTitle = getIntent().getStringExtra("KEY_EXTRA_SUB_TITAL");
-        // 0 is View.VISIBLE.
-        this.completeView.setVisibility(0);
+        this.completeView.setVisibility(View.VISIBLE);
         this.cleanedText.setText(this.title);
         this.subTitalText.setText(this.subTitle);
         this.completeView.startAnimation(AnimationUtils.loadAnimation(this.context, R.anim.slide_up));
